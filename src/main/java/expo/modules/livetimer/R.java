@@ -1,0 +1,5 @@
+package expo.modules.livetimer;
+
+public final class R {
+  private R() {}
+}
